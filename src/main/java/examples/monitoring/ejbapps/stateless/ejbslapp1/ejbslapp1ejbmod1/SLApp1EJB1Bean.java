@@ -34,8 +34,7 @@ public class SLApp1EJB1Bean implements SessionBean {
 
 	public double rupeeToDollar(int aRupees)
 	{
-		// Integer division happens before widening to double: 149 rupees gives 2.0, not 2.98.
-		return ( aRupees / 50 );
+		return ( aRupees / 50.0 );
 	}
 
 	public double dollarToRupee(int aDollars)
@@ -66,7 +65,7 @@ public class SLApp1EJB1Bean implements SessionBean {
 			}
 			// Reached only when no error is requested; the exception raised above propagates past
 			// this return.
-			return ( aRupees / 50 ); 
+			return ( aRupees / 50.0 ); 
 		}
 	}
 
